@@ -10,6 +10,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
@@ -1268,6 +1270,9 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
 			array.setSize(extra_width+(int) Math.ceil((double) (sfactorm*(base_width+xmove_main+4))),extra_height+(int) Math.ceil((double) (sfactorm*(base_height+ymove_main+4))));
 		}
 
+		array.addWindowListener(new WindowAdapter() {
+			public void windowClosing(WindowEvent e) { System.exit(0); }
+		});
 		array.setVisible(true);
 		array.setLayout(null);
   }

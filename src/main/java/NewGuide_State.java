@@ -3,6 +3,8 @@ import java.awt.Toolkit;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
+import org.apache.commons.math3.complex.Complex;
+
 /**
  * Holds the program's shared state: screen-derived sizes and fonts, physical constants, the
  * default dipole and array parameters, and the pattern arrays computed from them. Most fields are
