@@ -558,7 +558,8 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
        
       // The typed taper is clamped to 0.25..1.0. Within range the slider moves to 1000*t-250 after
       // truncation, e.g. 0.6 gives 350, which stateChanged maps back to 0.25+0.35 = 0.6; above 1.0
-      // it moves to ScrollMax2-1 = 750, the position for 1.0. A setValue that changes the slider
+      // it moves to ScrollMax2-1 = 750, the position for 1.0, and below 0.25 to 0, the position
+      // for 0.25. A setValue that changes the slider
       // fires stateChanged, which rewrites text2 with its rounded value and reruns ignition.
       try {
     	  if (	Double.valueOf(text2.getText()) > 1.0 ) {
@@ -568,7 +569,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     	  }
     	  else if (	Double.valueOf(text2.getText()) < 0.25 ) {
     		  state.taper_parameter=0.25;
-    		  slider3.setValue(250);
+    		  slider3.setValue(0);
     		  text2.setText("0.25");
     	  }
     	  else {
@@ -599,7 +600,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     	  }
     	  else if (	Double.valueOf(text2.getText()) < 0.25 ) {
     		  state.taper_parameter=0.25;
-    		  slider3.setValue(250);
+    		  slider3.setValue(0);
     		  text2.setText("0.25");
     	  }
     	  else {
