@@ -63,8 +63,8 @@ public class MaestroA {
 	    	{
 	    		double J1_xx = J1_x/3.0;
 	    		J1_integ = (0.5-0.56249985*Math.pow(J1_xx,2)+0.21093573*Math.pow(J1_xx,4)
-	    				-0.3954289*Math.pow(J1_xx,6)+0.00443319*Math.pow(J1_xx,8)
-	    				-0.00031761*Math.pow(J1_xx,10)+0.00001109*Math.pow(J1_xx,12))/J1_x;
+	    				-0.03954289*Math.pow(J1_xx,6)+0.00443319*Math.pow(J1_xx,8)
+	    				-0.00031761*Math.pow(J1_xx,10)+0.00001109*Math.pow(J1_xx,12))*J1_x;
 	    		J1_const = J1_integ;
 	    	}
 	    	else if (J1_x>=3.0){

@@ -1504,6 +1504,10 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
     inputpanel.slider1.addChangeListener(this);
     inputpanel.slider2.addChangeListener(this);
     inputpanel.slider3.addChangeListener(this);
+    // A JSlider tells its last-registered listener first. Registering the panel's own listener
+    // again after this frame lets it set the spacing before the frame recomputes and redraws.
+    inputpanel.slider3.removeChangeListener(inputpanel);
+    inputpanel.slider3.addChangeListener(inputpanel);
     inputpanel.sliderT.addChangeListener(this);
 
     inputpanel.bupdate.addActionListener(this);

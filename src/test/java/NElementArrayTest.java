@@ -125,6 +125,17 @@ class NElementArrayTest {
   }
 
   @Test
+  void spacingSliderSetsTheSpacingAndRedrawsThePatterns() {
+    build();
+    NewGuide_State state = frame.state;
+    frame.inputpanel.slider3.setValue(500);
+    assertEquals(0.75, state.dist, 1e-12);
+    assertEquals("0.75", frame.inputpanel.text2.getText());
+    assertSame(state.ethetaM2, frame.rwccf.ydata);
+    assertEquals(arrayFactor(2, 0.75, 60), frame.rwccg3.ydata[60], 1e-9);
+  }
+
+  @Test
   void rangePanelsClampTheirValueIntoTheNewRange() {
     build();
     NewGuide_State state = frame.state;
