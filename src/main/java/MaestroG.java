@@ -29,7 +29,7 @@ public class MaestroG {
 
 	/**
 	 * Draws base in plain sans serif at fontSize from x on baseline y, then sub below and sup above
-	 * it in a smaller size.
+	 * the line in a smaller size, as STR.displayString sets them.
 	 */
 	public static void subscripter(String base, String sub, String sup, Graphics g, int fontSize, int x, int y){
 		scripter(new Font("SanSerif", Font.PLAIN, fontSize), base, sub, sup, g, x, y);
@@ -43,14 +43,8 @@ public class MaestroG {
 	}
 
 	private static void scripter(Font font, String base, String sub, String sup, Graphics g, int x, int y){
-		int size = font.getSize();
 		g.setFont(font);
-		g.drawString(base, x, y);
-		int xs = x + g.getFontMetrics().stringWidth(base);
-		g.setFont(font.deriveFont(0.7f*size));
-		if (sub.length() > 0) g.drawString(sub, xs, y + size/3);
-		if (sup.length() > 0) g.drawString(sup, xs, y - size/2);
-		g.setFont(font);
+		STR.displayString(base+"*subscript*"+sub+"*end-subscript**superscript*"+sup+"*end-superscript*", g, x, y);
 	}
 
 	public static void fillCircle(int x, int y, int r, Graphics g){
