@@ -74,7 +74,7 @@ public class GraphCanvasC extends Canvas {
     }
 
     public void paint(Graphics g) {
-        if (im == null) {
+        if (im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height) {
             im = createImage(getSize().width, getSize().height);
             buf = im.getGraphics();
         }

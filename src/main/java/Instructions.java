@@ -167,7 +167,9 @@ public class Instructions extends Panel{
 	public void clear(){
 		 // Wipes the on-screen area directly, then repaint schedules a full redraw through update
 		 // and paint.
-		 getGraphics().clearRect(0, 0, getSize().width,getSize().height);   //clear canvas	
+		 Graphics gc = getGraphics();
+		 gc.clearRect(0, 0, getSize().width,getSize().height);   //clear canvas	
+		 gc.dispose();
 		 repaint(); 
 	}
 		

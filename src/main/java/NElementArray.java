@@ -554,9 +554,9 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
   public int s433 = (int) Math.ceil(433.0*sfactor);
   public int s434 = (int) Math.ceil(434.0*sfactor);
   public int s435 = (int) Math.ceil(435.0*sfactor);
-  public int s436 = (int) Math.ceil(36.0*sfactor);
-  public int s437 = (int) Math.ceil(37.0*sfactor);
-  public int s438 = (int) Math.ceil(38.0*sfactor);
+  public int s436 = (int) Math.ceil(436.0*sfactor);
+  public int s437 = (int) Math.ceil(437.0*sfactor);
+  public int s438 = (int) Math.ceil(438.0*sfactor);
   public int s439 = (int) Math.ceil(439.0*sfactor);  
 
   public int s440 = (int) Math.ceil(440.0*sfactor);
@@ -794,7 +794,7 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
   public int s651 = (int) Math.ceil(651.0*sfactor);
   public int s652 = (int) Math.ceil(652.0*sfactor);
   public int s653 = (int) Math.ceil(653.0*sfactor);
-  public int s654 = (int) Math.ceil(54.0*sfactor);
+  public int s654 = (int) Math.ceil(654.0*sfactor);
   public int s655 = (int) Math.ceil(655.0*sfactor);
   public int s656 = (int) Math.ceil(656.0*sfactor);
   public int s657 = (int) Math.ceil(657.0*sfactor);
@@ -1365,11 +1365,11 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
 
     Panel rwconp_frame1 = new Panel();
     rwconp_frame1.setBackground(Color.white);
-    rwconp_frame1.setBounds(s195+xmove_int-1, s185+ymove_int-1,s100+2, s30+2);
+    rwconp_frame1.setBounds(s195+xmove_int-1, s200+s10+ymove_int-1,s100+2, s30+2);
 
     Panel rwconp_frame2 = new Panel();
     rwconp_frame2.setBackground(Color.black);
-    rwconp_frame2.setBounds(s195+xmove_int-2, s185+ymove_int-2,s100+4, s30+4);
+    rwconp_frame2.setBounds(s195+xmove_int-2, s200+s10+ymove_int-2,s100+4, s30+4);
 
 		rwcca = new NewGuideGraphCanvasDir(state);
 		rwcca.setVisible(true);

@@ -264,7 +264,7 @@ public class NewGuideCanvas extends Canvas implements MouseListener {
             MaestroG.subscripter("x", "", "", g, state.font14, x[2] + state.s10, y[1] - state.s9);
             MaestroG.subscripter("z", "", "", g, state.font14, x[0] - state.s20, state.s20);
             g.drawLine(x[1] + state.s2, y[1], x[2] + state.s10, y[1]);
-            MaestroG.drawArrowScaled(x[2] + 10, y[1], 3, state.sfactor, g);
+            MaestroG.drawArrowScaled(x[2] + state.s10, y[1], 3, state.sfactor, g);
             //ANTIALIAS ON
             g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 
@@ -542,9 +542,9 @@ public class NewGuideCanvas extends Canvas implements MouseListener {
     //METHODS TO BE IN ORDER TO RUN
     // Method called when something is painted on the canvas
     public void paint(Graphics g) {
-        // If the program hasn't done anything yet, draw
-        // the initial picture -- Create the Graphics Buffer:
-        if (im == null) {    // draw picture
+        // If the program hasn't done anything yet, or the canvas has been resized, draw
+        // the picture into a new Graphics Buffer of the canvas's size:
+        if (im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height) {    // draw picture
             im = createImage(getSize().width, getSize().height);
             buf = im.getGraphics();
             drawCanvas(buf);

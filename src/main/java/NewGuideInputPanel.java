@@ -400,13 +400,16 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     
     g.setFont(new Font("SanSerif",Font.PLAIN,state.font12));  
     
-    // These focus requests run on every repaint, including the ones the handlers trigger.
+    // These focus requests run on every repaint, including the ones the handlers trigger, except
+    // while the spacing field is being typed in.
+    if (!text2.isFocusOwner()) {
     slider1.requestFocusInWindow();
     slider2.requestFocusInWindow();
     slider3.requestFocusInWindow();
     sliderT.requestFocusInWindow();
   
     sliderN.requestFocusInWindow();
+    }
   
   } //-- paint()--
 
@@ -578,7 +581,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     	  }   
       }
       catch(NumberFormatException nfe) {
-        state.taper_parameter=0.0;
+        text2.setText(""+MaestroA.rounder(state.taper_parameter,7));
       }      
       
       // All state fields are written before this recomputation starts.
@@ -609,7 +612,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     	  }   
       }
       catch(NumberFormatException nfe) {
-        state.taper_parameter=0.0;
+        text2.setText(""+MaestroA.rounder(state.taper_parameter,7));
       }      
       
     }       

@@ -957,11 +957,11 @@ public class NewGuide_State {
 
 	s435 = (int) Math.ceil(435*sfactor),
 
-			s436 = (int) Math.ceil(36*sfactor),
+			s436 = (int) Math.ceil(436*sfactor),
 
-	s437 = (int) Math.ceil(37*sfactor),
+	s437 = (int) Math.ceil(437*sfactor),
 
-	s438 = (int) Math.ceil(38*sfactor),
+	s438 = (int) Math.ceil(438*sfactor),
 
 	s439 = (int) Math.ceil(439*sfactor),
 
@@ -1393,7 +1393,7 @@ public class NewGuide_State {
 
 	s653 = (int) Math.ceil(653*sfactor),
 
-	s654 = (int) Math.ceil(54*sfactor),
+	s654 = (int) Math.ceil(654*sfactor),
 
 	s655 = (int) Math.ceil(655*sfactor),
 

@@ -56,6 +56,15 @@ class NElementArrayTest {
     assertSame(state.FeD_theta, frame.rwccg2.ydata);
     assertSame(state.Fa_theta, frame.rwccg3.ydata);
     assertEquals(4.0, frame.rwccf.ymax, 1e-9);
+
+    // Widened after its first paint, the drawing fills its new width too.
+    int w = frame.rwc.getWidth(), h = frame.rwc.getHeight();
+    BufferedImage wide = new BufferedImage(w + 50, h, BufferedImage.TYPE_INT_RGB);
+    EventQueue.invokeAndWait(() -> {
+      frame.rwc.setSize(w + 50, h);
+      frame.rwc.paint(wide.getGraphics());
+    });
+    assertEquals(frame.rwc.getBackground().getRGB(), wide.getRGB(w + 40, h - 5));
   }
 
   @Test
@@ -120,8 +129,9 @@ class NElementArrayTest {
 
     input.text2.setText("abc");
     press(input.bupdate);
-    assertEquals(0.0, state.taper_parameter);
-    assertEquals(0.0, state.dist);
+    assertEquals("0.25", input.text2.getText());
+    assertEquals(0.25, state.dist, 1e-12);
+    assertEquals(arrayFactor(2, 0.25, 60), frame.rwccg3.ydata[60], 1e-9);
   }
 
   @Test
