@@ -93,10 +93,10 @@ public class GraphCanvasC extends Canvas {
         g.setColor(getBackground());
         g.fillRect(0, 0, w, h);
         g.setColor(Color.white);
-        g.setFont(new Font("SanSerif", Font.BOLD, state.font12));
+        g.setFont(new Font("SansSerif", Font.BOLD, state.font12));
         g.drawString(caption(), state.s10, state.s20);
         if (ydata == null || xmax == xmin) return;
-        g.setFont(new Font("SanSerif", Font.PLAIN, state.font11));
+        g.setFont(new Font("SansSerif", Font.PLAIN, state.font11));
         int n = Math.min(xdata.length, ydata.length);
         int[] px = new int[n], py = new int[n];
         if (polar) {

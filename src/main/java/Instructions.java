@@ -77,7 +77,7 @@ public class Instructions extends Panel{
 		//Close Button
 		bupdate=new Button("CLOSE");	
 		bupdate.setBackground(new Color(240, 240, 255));
-		bupdate.setFont(new Font("SanSerif", Font.PLAIN, state.font12));
+		bupdate.setFont(new Font("SansSerif", Font.PLAIN, state.font12));
 	    add(bupdate);	
 	    int xx, yy, w0, h0;
 	  	// The button's top-left corner sits at 65% of state.s900 across and 75% of state.s300
@@ -188,7 +188,7 @@ public class Instructions extends Panel{
 		g0.clearRect(0, 0, getSize().width-1,getSize().height-1);   //clear canvas
 		
 		g0.setColor(Color.black);
-		g0.setFont(new Font("SanSerif", Font.BOLD, state.font14));
+		g0.setFont(new Font("SansSerif", Font.BOLD, state.font14));
 		
 		try{
 			figure = ImageIO.read(getClass().getResource("mod9.7.gif"));
@@ -201,11 +201,11 @@ public class Instructions extends Panel{
 		
 		// assumptions
 		g0.setColor(Color.red);	
-		g0.setFont(new Font("SanSerif", Font.BOLD, state.font15));
+		g0.setFont(new Font("SansSerif", Font.BOLD, state.font15));
 		g0.drawString("Assumptions", state.s20, state.s50);
 	
 		g0.setColor(Color.black);	
-		g0.setFont(new Font("SanSerif", Font.PLAIN, state.font14));	
+		g0.setFont(new Font("SansSerif", Font.PLAIN, state.font14));	
 	
 		// eq1 first holds the line step for the assumption list; later it is reused for an x
 		// position returned by STR.displayString.
@@ -224,14 +224,14 @@ public class Instructions extends Panel{
 		
 		// input 	
 		g0.setColor(Color.red);	
-		g0.setFont(new Font("SanSerif", Font.BOLD, state.font15));
+		g0.setFont(new Font("SansSerif", Font.BOLD, state.font15));
 		// The Input heading sits three line steps below the first bullet, plus a small extra gap
 		// of state.s5.
 		y_pos = state.s70+3*eq1+state.s5;
 		g0.drawString("Input", xx, y_pos);
 		
 		g0.setColor(Color.black);	
-		g0.setFont(new Font("SanSerif", Font.PLAIN, state.font14));		
+		g0.setFont(new Font("SansSerif", Font.PLAIN, state.font14));		
 		 y_pos = y_pos+state.s23;		
 		g0.drawImage(bullet, xx, y_pos-bullet.getHeight(), this);
 		// The value returned by STR.displayString becomes the x where the following image-text
@@ -254,7 +254,7 @@ public class Instructions extends Panel{
 		
 		// displayed information 	
 		g0.setColor(Color.red);	
-		g0.setFont(new Font("SanSerif", Font.BOLD, state.font15));
+		g0.setFont(new Font("SansSerif", Font.BOLD, state.font15));
 		y_pos = state.s50;
 		// Switches to the right-hand column, whose heading shares the Assumptions heading baseline
 		// state.s50.
@@ -262,7 +262,7 @@ public class Instructions extends Panel{
 		g0.drawString("Displayed Information", state.s400+state.s25, y_pos);
 		
 		g0.setColor(Color.black);	
-		g0.setFont(new Font("SanSerif", Font.PLAIN, state.font14));		
+		g0.setFont(new Font("SansSerif", Font.PLAIN, state.font14));		
 		y_pos = y_pos+state.s20;		
 		g0.drawImage(bullet, xx, y_pos-bullet.getHeight(), this);
 		STR.displayString(" Element radiation pattern F"+"*subscript*e*end-subscript*"+"(\u03b8)", g0, xx+bullet.getWidth(), y_pos);
@@ -418,7 +418,7 @@ public class Instructions extends Panel{
 	
 		g.setColor(Color.black);
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif", Font.PLAIN, state.font14));
+		g.setFont(new Font("SansSerif", Font.PLAIN, state.font14));
 		FontMetrics fm = g.getFontMetrics();
 		// The frame width is measured on the plain text without superscript markers, plus
 		// state.s10.

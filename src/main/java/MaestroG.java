@@ -32,7 +32,7 @@ public class MaestroG {
 	 * the line in a smaller size, as STR.displayString sets them.
 	 */
 	public static void subscripter(String base, String sub, String sup, Graphics g, int fontSize, int x, int y){
-		scripter(new Font("SanSerif", Font.PLAIN, fontSize), base, sub, sup, g, x, y);
+		scripter(new Font("SansSerif", Font.PLAIN, fontSize), base, sub, sup, g, x, y);
 	}
 
 	/**

@@ -1630,9 +1630,9 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
 	 * Sets a colour on the frame's Graphics and draws nothing itself.
 	 */
 	public void paint(Graphics g)        {
-    Font font1 = new Font("SanSerif",Font.BOLD,18);
-    Font font2 = new Font("SanSerif",Font.PLAIN,12);
-    Font font3 = new Font("SanSerif",Font.BOLD,16);
+    Font font1 = new Font("SansSerif",Font.BOLD,18);
+    Font font2 = new Font("SansSerif",Font.PLAIN,12);
+    Font font3 = new Font("SansSerif",Font.BOLD,16);
 
     Graphics2D g2 = (Graphics2D)g;
     g.setColor( Color.white );

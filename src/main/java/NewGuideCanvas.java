@@ -24,12 +24,12 @@ public class NewGuideCanvas extends Canvas implements MouseListener {
     private static final int RightMargin = 10;
     private static final int TopMargin = 10;
     private static final int BottomMargin = 10;
-    private static final Font labfont = new Font("SanSerif", Font.PLAIN, 10);
+    private static final Font labfont = new Font("SansSerif", Font.PLAIN, 10);
     private static final Font symbfont = new Font("Serif", Font.PLAIN, 12);
     private static final Font symbfont2 = new Font("Serif", Font.PLAIN, 14);
     private static final Font labfont2 = new Font("Serif", Font.BOLD, 16);
     private static final Font labfont4 = new Font("Serif", Font.PLAIN, 12);
-    private static final Font labfont3 = new Font("SanSerif", Font.PLAIN, 12);
+    private static final Font labfont3 = new Font("SansSerif", Font.PLAIN, 12);
     private int[] x;             // x coordinates of reference points (screen coords.)
     private int[] y;
     private int N_elements;        // number of elements
@@ -245,7 +245,7 @@ public class NewGuideCanvas extends Canvas implements MouseListener {
             g.setFont(new Font("Serif", Font.ITALIC, state.font15));
             g.drawString("\u03b8", x[0] + state.s30, y[1] + state.s14);
 
-            g.setFont(new Font("SanSerif", Font.PLAIN, state.font12));
+            g.setFont(new Font("SansSerif", Font.PLAIN, state.font12));
             g.setColor(Color.black);
 
 

@@ -34,12 +34,12 @@ public class NewGuideControlPanel extends Panel {
     setBackground(bgcolor);
 
     about  = new Button("Instructions");
-    about.setFont(new Font("SanSerif",Font.PLAIN,state.font12));
+    about.setFont(new Font("SansSerif",Font.PLAIN,state.font12));
 
     lab1  = new Label("Set: ", Label.RIGHT);
-    lab1.setFont(new Font("SanSerif",Font.BOLD,state.font12));
+    lab1.setFont(new Font("SansSerif",Font.BOLD,state.font12));
     lab2  = new Label("Select: ", Label.RIGHT);
-    lab2.setFont(new Font("SanSerif",Font.BOLD,12));
+    lab2.setFont(new Font("SansSerif",Font.BOLD,12));
     ch1 = new Choice();
     ch1.addItem("E(\u03B8)/E(0)");
     ch1.addItem("F(\u03B8)");

@@ -50,11 +50,11 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
    * These defaults last only until the constructor, which rebuilds every font with sizes from the
    * state's font fields.
    */
-  private Font labfont  =new Font("SanSerif",Font.PLAIN,12);
-  private Font labfontB =new Font("SanSerif",Font.BOLD,12);
-  private Font labfont0 =new Font("SanSerif",Font.PLAIN,10);
+  private Font labfont  =new Font("SansSerif",Font.PLAIN,12);
+  private Font labfontB =new Font("SansSerif",Font.BOLD,12);
+  private Font labfont0 =new Font("SansSerif",Font.PLAIN,10);
   private Font labfont2 =new Font(Font.SERIF,Font.PLAIN,14);
-  private Font normalfont=new Font("SanSerif",Font.PLAIN,14);
+  private Font normalfont=new Font("SansSerif",Font.PLAIN,14);
   private Font labelfont =new Font(Font.SERIF, Font.ITALIC,14);
   private Font labelfont2=new Font(Font.SERIF,Font.ITALIC,16);
   private Font labelfont0=new Font(Font.SERIF,Font.ITALIC,12);
@@ -116,11 +116,11 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
    
     // Fonts are rebuilt here because the sizes come from the state, which the field initializers
     // cannot reach.
-    labfont  =new Font("SanSerif",Font.PLAIN,state.font12);
-    labfontB =new Font("SanSerif",Font.BOLD,state.font12);
-    labfont0 =new Font("SanSerif",Font.PLAIN,state.font10);
+    labfont  =new Font("SansSerif",Font.PLAIN,state.font12);
+    labfontB =new Font("SansSerif",Font.BOLD,state.font12);
+    labfont0 =new Font("SansSerif",Font.PLAIN,state.font10);
     labfont2 =new Font(Font.SERIF,Font.PLAIN,state.font14);
-    normalfont=new Font("SanSerif",Font.PLAIN,state.font14);
+    normalfont=new Font("SansSerif",Font.PLAIN,state.font14);
     labelfont =new Font(Font.SERIF, Font.ITALIC,state.font14);
     labelfont2=new Font(Font.SERIF,Font.ITALIC,state.font16);
     labelfont0=new Font(Font.SERIF,Font.ITALIC,state.font12);
@@ -139,10 +139,10 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     cAnt2=false;
     
     titlelabel  = new Label("Set Array",Label.LEFT);
-    titlelabel.setFont(new Font("SanSerif",Font.BOLD,state.font12));
+    titlelabel.setFont(new Font("SansSerif",Font.BOLD,state.font12));
     
     titlelabel2 = new Label("Scan Angle",Label.LEFT);
-    titlelabel2.setFont(new Font("SanSerif",Font.BOLD,state.font12));
+    titlelabel2.setFont(new Font("SansSerif",Font.BOLD,state.font12));
     
     lab1A = new Label("Element Type",Label.LEFT);
     lab1A.setFont(labfont);
@@ -393,12 +393,12 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     g.setColor(Color.black);
     
     g.setColor(Color.red);
-    g.setFont(new Font("SanSerif",Font.PLAIN,state.font12)); 
+    g.setFont(new Font("SansSerif",Font.PLAIN,state.font12)); 
     
     g.setColor(Color.black);
     g.setFont(new Font(Font.SERIF, Font.PLAIN,state.font14));     
     
-    g.setFont(new Font("SanSerif",Font.PLAIN,state.font12));  
+    g.setFont(new Font("SansSerif",Font.PLAIN,state.font12));  
     
     // These focus requests run on every repaint, including the ones the handlers trigger, except
     // while the spacing field is being typed in.

@@ -22,9 +22,9 @@ public class TitlePanel extends Panel {
 
   public void paint(Graphics g) {
     g.setColor(Color.black);
-    g.setFont(new Font("SanSerif",Font.PLAIN,state.font12));
+    g.setFont(new Font("SansSerif",Font.PLAIN,state.font12));
     g.drawString(title1, state.s10, state.s15);
-    g.setFont(new Font("SanSerif",Font.BOLD,state.font18));
+    g.setFont(new Font("SansSerif",Font.BOLD,state.font18));
     g.drawString(title2, state.s10, state.s35);
   }
 }
