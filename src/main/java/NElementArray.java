@@ -45,26 +45,26 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
    * class fail.
    */
   public static final Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-  public static final int screenHeight = (int) screenSize.height;
-  public static final int screenWidth = (int) screenSize.width;
+  public static final int screenHeight = screenSize.height;
+  public static final int screenWidth = screenSize.width;
 
   /**
    * Static and used only for the window size in main and for the content offsets xmove_int and
    * ymove_int. It depends on screen height alone. Example for a 1080-pixel-high screen:
    * 0.85*1080/570 = 1.6105, which is passed to MaestroA.rounder with 2.
    */
-  public static final double sfactorm = MaestroA.rounder(Xfactor*((double) screenHeight / (double) base_height),2);
+  public static final double sfactorm = MaestroA.rounder(Xfactor*((double) screenHeight / base_height),2);
 
-  public int sfactor1 = (int) screenHeight;
-  public int sfactor2 = (int) screenWidth;
+  public int sfactor1 = screenHeight;
+  public int sfactor2 = screenWidth;
   /**
    * sfactor uses the smaller of screen height and width, while sfactorm uses the height only. On a
    * 1920x1080 screen both start from 0.85*1080/570 ≈ 1.61. On a 1080x1920 portrait screen sfactorm
    * starts near 2.83 and sfactor near 1.61, so the window sized in main no longer matches the
    * content laid out with sfactor.
    */
-  public double sfactor3 = (double) Math.min(sfactor1,sfactor2);
-  public double sfactor = MaestroA.rounder(Xfactor*( sfactor3/ (double) base_height),2);
+  public double sfactor3 = Math.min(sfactor1,sfactor2);
+  public double sfactor = MaestroA.rounder(Xfactor*( sfactor3/ base_height),2);
 
 
   /**
@@ -1265,9 +1265,9 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
 			// sfactorm 1.61: width 8 + ceil(1.61*964) = 8 + 1553 = 1561, height 31 +
 			// ceil(1.61*604) = 31 + 973 = 1004. The Windows and other branches compute the same
 			// size.
-			array.setSize(extra_width+(int) Math.ceil((double) (sfactorm*(base_width+xmove_main+4))),extra_height+(int) Math.ceil((double) (sfactorm*(base_height+ymove_main+4))));
+			array.setSize(extra_width+(int) Math.ceil(sfactorm*(base_width+xmove_main+4)),extra_height+(int) Math.ceil(sfactorm*(base_height+ymove_main+4)));
 		} else {
-			array.setSize(extra_width+(int) Math.ceil((double) (sfactorm*(base_width+xmove_main+4))),extra_height+(int) Math.ceil((double) (sfactorm*(base_height+ymove_main+4))));
+			array.setSize(extra_width+(int) Math.ceil(sfactorm*(base_width+xmove_main+4)),extra_height+(int) Math.ceil(sfactorm*(base_height+ymove_main+4)));
 		}
 
 		array.addWindowListener(new WindowAdapter() {
@@ -1432,11 +1432,11 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
 		// 3-pixel black rim around the cyan background. These two are sized with sfactor, while
 		// the window uses sfactorm. With sfactor 1.61, frame2 is ceil(1497.3) = 1498 by
 		// ceil(917.7) = 918, and frame1 is 1492 by 912.
-		frame1.setBounds(xmove_int+3,ymove_int+3,(int) Math.ceil((double) (sfactor*base_width))-6,(int) Math.ceil((double) (sfactor*base_height))-6);
+		frame1.setBounds(xmove_int+3,ymove_int+3,(int) Math.ceil(sfactor*base_width)-6,(int) Math.ceil(sfactor*base_height)-6);
 
     Panel frame2 = new Panel();
     frame2.setBackground(Color.black);
-		frame2.setBounds(xmove_int,ymove_int,(int) Math.ceil((double) (sfactor*base_width)),(int) Math.ceil((double) (sfactor*base_height)));
+		frame2.setBounds(xmove_int,ymove_int,(int) Math.ceil(sfactor*base_width),(int) Math.ceil(sfactor*base_height));
 
 
 		// Stacking follows add order: in AWT the earliest-added child is drawn on top. Each

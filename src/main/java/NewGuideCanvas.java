@@ -228,7 +228,7 @@ public class NewGuideCanvas extends Canvas implements MouseListener {
             int rad1 = state.s15;        //radius
             int myang = 90;        //theta
             int myang2 = -120;    //theta2
-            int diam = (int) (2 * rad1);
+            int diam = 2 * rad1;
 
 
             g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);

@@ -38,7 +38,7 @@ public class NewGuideGraphCanvasG2 extends GraphCanvasD {
 
          super(app);
 
-         state=(NewGuide_State)app;
+         state=app;
 	 setBackground(bgcolor);
          
          setYRangeMax(MaestroA.getMax(state.ethetaM)); 

@@ -110,7 +110,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     // No layout manager, so every position below comes from setBounds alone.
     setLayout(null);
     setBackground(bgcolor);
-    state=(NewGuide_State)app;
+    state=app;
     
     offset=state.s10;
    
