@@ -86,15 +86,15 @@ public class Instructions extends Panel{
 	  	bupdate.setBounds(xx, yy, w0, h0);
 	  				
 		//bounding rectangles around the button
-		Panel test2u=new Panel();
-		test2u.setBackground(Color.lightGray);
-		add(test2u);
-		test2u.setBounds(xx-1, yy-1, w0+2, h0+2);
+		Panel bupdate_frame1=new Panel();
+		bupdate_frame1.setBackground(Color.lightGray);
+		add(bupdate_frame1);
+		bupdate_frame1.setBounds(xx-1, yy-1, w0+2, h0+2);
 
-		Panel test3u=new Panel();
-		test3u.setBackground(Color.black);
-		add(test3u);
-		test3u.setBounds(xx-2, yy-2, w0+4, h0+4);
+		Panel bupdate_frame2=new Panel();
+		bupdate_frame2.setBackground(Color.black);
+		add(bupdate_frame2);
+		bupdate_frame2.setBounds(xx-2, yy-2, w0+4, h0+4);
 			
 	}//end constructor	
 	

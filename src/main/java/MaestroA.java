@@ -301,12 +301,12 @@ public class MaestroA {
 	    public static double[] rotation(double[] v, double theta){
 	    	//clockwise rotation in the x,y plane by theta (rads)
 	    	
-	        double[] ball = new double[2];	        
+	        double[] rotated = new double[2];	        
 	        // A new array is returned and v is left unchanged; for v = (1, 0) and theta = pi/2 the
 	        // result is (0, -1).
-	        ball[0] = v[0]*Math.cos(theta) + v[1]*Math.sin(theta);
-	        ball[1] = v[0]*(-Math.sin(theta)) + v[1]*Math.cos(theta);
-	        return ball;	    			
+	        rotated[0] = v[0]*Math.cos(theta) + v[1]*Math.sin(theta);
+	        rotated[1] = v[0]*(-Math.sin(theta)) + v[1]*Math.cos(theta);
+	        return rotated;	    			
 	    }
 	    
 	    /** 
@@ -316,12 +316,12 @@ public class MaestroA {
 	    public static double[] inv_rotation(double[] v, double theta){
 	    	//counterclockwise rotation in the x,y plane by theta (rads)
 	    	
-	        double[] ball = new double[2];	        
+	        double[] rotated = new double[2];	        
 	        // For v = (1, 0) and theta = pi/2 the result is (0, 1); applying rotation and then
 	        // inv_rotation with the same theta returns the original vector.
-	        ball[0] = v[0]*Math.cos(theta) + v[1]*(-Math.sin(theta));
-	        ball[1] = v[0]*Math.sin(theta) + v[1]*Math.cos(theta);
-	        return ball;	    			
+	        rotated[0] = v[0]*Math.cos(theta) + v[1]*(-Math.sin(theta));
+	        rotated[1] = v[0]*Math.sin(theta) + v[1]*Math.cos(theta);
+	        return rotated;	    			
 	    }	       
 	    
 	       

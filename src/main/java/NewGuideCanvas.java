@@ -167,21 +167,20 @@ public class NewGuideCanvas extends Canvas implements MouseListener {
     }
 
     /**
-     * Despite its name, diam is used as a radius here. For example, diam 10 gives a 20 by 20
-     * circle centred on (xstart, ystart).
+     * For example, radius 10 gives a 20 by 20 circle centred on (xstart, ystart).
      */
-    private void drawCircle(int xstart, int ystart, int diam, Color mycol, Graphics g) {
+    private void drawCircle(int xstart, int ystart, int radius, Color mycol, Graphics g) {
         //Draw background
         g.setColor(mycol);
-        g.fillOval(xstart - diam, ystart - diam, 2 * diam, 2 * diam);
+        g.fillOval(xstart - radius, ystart - radius, 2 * radius, 2 * radius);
         //Draw edges
         g.setColor(Color.gray);
-        g.drawOval(xstart - diam, ystart - diam, 2 * diam, 2 * diam);
+        g.drawOval(xstart - radius, ystart - radius, 2 * radius, 2 * radius);
         g.setColor(Color.black);
         // This draws a black rim from 30 degrees clockwise through 120 degrees to -90 degrees,
         // which covers the lower right of the circle. The bounding box is one pixel larger on
         // every side, so the rim lies just outside the gray outline.
-        g.drawArc(xstart - diam - 1, ystart - diam - 1, 2 * diam + 2, 2 * diam + 2, 30, -120);
+        g.drawArc(xstart - radius - 1, ystart - radius - 1, 2 * radius + 2, 2 * radius + 2, 30, -120);
 
     }
 

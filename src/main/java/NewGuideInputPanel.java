@@ -288,12 +288,12 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     ulab3.setBounds(state.s200+state.s35,y-state.s3,state.s35,yh);    
   
     // black frame around the taper parameter field
-    Panel lambd = new Panel();
-    lambd.setBackground(Color.black);
-    add(lambd);
+    Panel text2_frame = new Panel();
+    text2_frame.setBackground(Color.black);
+    add(text2_frame);
     // One pixel larger than text2 on each side, and added after it, so it sits beneath the field
     // and leaves a one-pixel black border.
-    lambd.setBounds(state.s170-1,y-state.s5-1,state.s50+2,yh+state.s2+2);
+    text2_frame.setBounds(state.s170-1,y-state.s5-1,state.s50+2,yh+state.s2+2);
     
     y=y+yh;
     slider3.setBounds(state.s10,y+state.s4,state.s196,xh);		// slider
