@@ -392,7 +392,6 @@ public class Instructions extends Panel{
 		//draw distance label
 		linewidth = state.s1;  //plot linewidth	
 		
-		int ds = state.s1;
 		g0.setFont(new Font("Serif", Font.ITALIC, state.font14));
 		// The d labels sit at baselines state.s30 apart, matching the element spacing.
 		g0.drawString("d", x1-state.s100, y1+state.s30);

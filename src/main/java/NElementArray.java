@@ -1,9 +1,7 @@
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Font;
 import java.awt.Frame;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Panel;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
@@ -1250,11 +1248,7 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
 		NElementArray array = new NElementArray();
 
     String operSys = System.getProperty("os.name").toLowerCase();
-    boolean isMac = operSys.startsWith("mac os x");
     boolean isWindows = operSys.startsWith("windows");
-
-		int windWin = 0;
-		int windWinY = 0;
 
 		// window decoration allowance
 		int extra_width = 8;
@@ -1287,7 +1281,6 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
 		setLayout(null);
 
     String operSys = System.getProperty("os.name").toLowerCase();
-    boolean isMac = operSys.startsWith("mac os x");
     boolean isWindows = operSys.startsWith("windows");
 
 		int windWin = 0;
@@ -1630,11 +1623,6 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
 	 * Sets a colour on the frame's Graphics and draws nothing itself.
 	 */
 	public void paint(Graphics g)        {
-    Font font1 = new Font("SansSerif",Font.BOLD,18);
-    Font font2 = new Font("SansSerif",Font.PLAIN,12);
-    Font font3 = new Font("SansSerif",Font.BOLD,16);
-
-    Graphics2D g2 = (Graphics2D)g;
     g.setColor( Color.white );
 
   }
@@ -2009,10 +1997,9 @@ public class NElementArray extends Frame implements ActionListener, ChangeListen
   }
 
 	/**
-	 * Checkbox changes lead to no recompute or redraw. The source is read and then dropped.
+	 * Checkbox changes lead to no recompute or redraw.
 	 */
 	public void itemStateChanged(ItemEvent e) {
-		Object element= e.getItemSelectable();
 	}
 
 	/**

@@ -54,9 +54,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener {
     private Image im;
     private Graphics buf;                // screen buffer
 
-    private String stmp;
-    private double temp;
-
 
     // logic variables
     private boolean IsFocusOn;
@@ -208,8 +205,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener {
 
         g.setFont(symbfont2);
         g.getFontMetrics();
-        String symb = "\u03bb";
-        String symb2 = "\u03c1";
 
 
         g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
@@ -249,7 +244,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener {
 
 
             //z-axis
-            int dl = state.s75;
             g.setColor(Color.black);
             g.drawLine(x[0], state.s20, x[0], y[0]);
             MaestroG.drawArrowScaled(x[0], state.s20, 1, state.sfactor, g);

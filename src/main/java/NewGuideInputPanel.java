@@ -384,12 +384,6 @@ public class NewGuideInputPanel extends Panel implements ActionListener,ChangeLi
     g.fillRect(0,0,2,getSize().height-1);
     g.fillRect(0,0,getSize().width-2,2);
     
-    int yt=state.s30;
-    int xt=state.s2;
-    int ys=state.s20;
-    
-    int yf=yt;
-    
     g.setColor(Color.black);
     
     g.setColor(Color.red);

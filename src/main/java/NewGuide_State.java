@@ -2793,8 +2793,6 @@ public void refresh_size(){
 
 		String osName = System.getProperty("os.name").toLowerCase();
 
-		boolean isMacOs = osName.startsWith("mac os x");
-
 		boolean isWindows = osName.startsWith("windows");
 
 		// IsWindows is true only when os.name starts with "windows" after lowercasing; every other
@@ -2842,20 +2840,6 @@ public void refresh_size(){
 		// must be set before that method runs.
 		beta=2*Math.PI/lambda;		
 		medium_impedance = Math.sqrt((mu0*mu_r)/(epsilon0*epsilon_r));   
-
-		int steps = 1800;
-		double factor;
-		double x[] = new double[steps+1];
-		double x1[] = new double[steps+1];
-		double thetaSin,cosphivalue;
-		int j;
-		double theta_start = 0;
-		j = 0;
-		factor = (Math.PI/2.0)/steps;
-		cosphivalue=(beta*DipoleLength_meters)*0.5;
-		thetaSin = (theta_angle*Math.PI)/180.0;				
-		x[0]=0;
-		x1[0]=0;
 	}
 
 /**
@@ -2869,7 +2853,6 @@ public void getParabola(){
 	  // Adding 90 degrees turns the sine into a cosine, since sin(θ + π/2) = cos θ. The argument
 	  // passed per point is therefore beta·r·cos θ.
 	  double ff1 = 90*angle_factor;
-	  double yshift=0.0;
 	  
 	  int j;
 		   
@@ -2880,7 +2863,6 @@ public void getParabola(){
 	   
        theta = theta_angle*angle_factor;
        
-    double theta_offset = 0;	   
 	double re;
 	
 	 double theta_local;
@@ -2917,19 +2899,9 @@ public void getParabola(){
 	 */
 	public void scanField(){
 
-		  double ff1 = 90*angle_factor;
-		  double yshift=0.0;
-		   
-		   double l = DipoleLength_meters*0.5;
-		   double DeltaL = DipoleLength_meters/Nsections;
-		   
 	       theta = theta_angle*angle_factor;
 	       
-	    double theta_offset = theta_angle*1.01*angle_factor;
-		   
 		 double theta_local;
-		 
-		 double sinc_re=0.0;
 		   
 		if(IsParabolic){
 			   
