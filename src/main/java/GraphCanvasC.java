@@ -112,7 +112,7 @@ public class GraphCanvasC extends Canvas {
             MaestroG.subscripterSymbol2("z", "", "", g, state.font14, cx + state.s5, cy - R);
             for (int i = 0; i < n; i++) {
                 double r = R * (ydata[i] - ymin) / (ymax - ymin);
-                double t = xdata[i] * Math.PI / 180.0;
+                double t = xdata[i] * state.angle_factor;
                 px[i] = cx + (int) Math.round(r * Math.sin(t));
                 py[i] = cy - (int) Math.round(r * Math.cos(t));
             }
